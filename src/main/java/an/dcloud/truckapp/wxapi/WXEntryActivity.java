@@ -1,0 +1,10 @@
+package an.dcloud.truckapp.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Adds nothing of its own; all callback handling comes from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
