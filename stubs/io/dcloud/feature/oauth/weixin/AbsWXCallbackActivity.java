@@ -1,0 +1,14 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the runtime's WeChat sign-in callback: it returns to the app.
+ */
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        finish();
+    }
+}
